@@ -1,0 +1,7 @@
+// Stand-in for org.sil.app.
+package org.sil.app.lib.common.digest;
+
+public enum DigestType
+{
+	FCBH_DIGEST
+}
