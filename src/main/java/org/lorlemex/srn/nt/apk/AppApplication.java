@@ -13,15 +13,15 @@ public class AppApplication
 	 * Create Digest provider for specified source.
 	 * Uses FCBH Digest provider for FCBH digests, otherwise none.
 	 *
-	 * @param a_oCompressedVersion source whose digest type is checked
+	 * @param a_oSource source whose digest type is checked
 	 * @return digest provider instance; null if none
 	 */
 	@Override
 	public DigestProvider createDigestProvider(
-		final AudioSource a_oCompressedVersion)
+		final AudioSource a_oSource)
 	{
 		// A null source throws NullPointerException here, before any type check.
-		if (a_oCompressedVersion.getDigestType() == DigestType.FCBH_DIGEST)
+		if (a_oSource.getDigestType() == DigestType.FCBH_DIGEST)
 		{
 			 return new FcbhDigestProvider(this);
 		}
