@@ -23,7 +23,7 @@ public class AppApplication
 		// A null source throws NullPointerException here, before any type check.
 		if (a_oSource.getDigestType() == DigestType.FCBH_DIGEST)
 		{
-			 return new FcbhDigestProvider(this);
+			return new FcbhDigestProvider(this);
 		}
 
 		// Any other digest type, including null, gets no provider; callers must handle null.
